@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public record class_1799(String name, int method_7936, int method_7919) {
-    class_1799(String item) {
-        this(item.split(":")[0], Integer.parseInt(item.split(":")[1]), Integer.parseInt(item.split(":")[2]));
+    class_1799(String[] item) {
+        this(item[0], Integer.parseInt(item[1]), Integer.parseInt(item[2]));
     }
 
     public boolean method_7960() {

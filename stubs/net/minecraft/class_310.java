@@ -13,7 +13,7 @@ public class class_310 {
         for (int tick = 0; tick <= Integer.parseInt(args[2]); tick++) {
             ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(client));
             if (tick == 0) {
-                client.field_1724 = new class_746(new class_1799(args[0]), new class_1799(args[1]));
+                client.field_1724 = new class_746(new class_1799(args[0].split(":")), new class_1799(args[1].split(":")));
                 client.field_1687 = new Object();
             }
         }
